@@ -15,7 +15,7 @@ public class JReleaseInfoViewer {
 		info = infoClass.getDeclaredConstructor().newInstance();
 	}
 
-	/** Prints one labelled line a value. */
+	/** Prints one labelled line per value. */
 	public void showText() {
 		System.out.println(text());
 	}
